@@ -1,0 +1,1 @@
+package tech.ralnenex.block.api.proto

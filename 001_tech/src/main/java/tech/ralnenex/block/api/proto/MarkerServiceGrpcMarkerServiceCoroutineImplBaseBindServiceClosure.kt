@@ -1,0 +1,19 @@
+package tech.ralnenex.block.api.proto
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+internal class MarkerServiceGrpcMarkerServiceCoroutineImplBaseBindServiceClosure(klass: MarkerServiceGrpcKt.MarkerServiceCoroutineImplBase) :
+    suspend (MarkerServiceOuterClass.LatestMarkerStateRequest) -> MarkerServiceOuterClass.LatestMarkerStateResponse,
+    FunctionReferenceImpl(
+        2,
+        klass,
+        MarkerServiceGrpcKt.MarkerServiceCoroutineImplBase::class.java,
+        "latestMarkerState",
+        "latestMarkerState(Ltech/ralnenex/block/api/proto/MarkerServiceOuterClass\$LatestMarkerStateRequest;" +
+            "Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+        0
+    ) {
+    override suspend fun invoke(p1: MarkerServiceOuterClass.LatestMarkerStateRequest): MarkerServiceOuterClass.LatestMarkerStateResponse {
+        return (this.receiver as MarkerServiceGrpcKt.MarkerServiceCoroutineImplBase).latestMarkerState(p1)
+    }
+}

@@ -1,0 +1,13 @@
+package tech.ralnenex.block.api.client
+
+import com.ralnenex.block.api.proto.groups.Group
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class BlockAPIClientStreamLatestGroupStatesInlinedMapClosure(
+    private val upstream: Flow<Any>,
+) : Flow<Group.GroupState> {
+    override suspend fun collect(collector: FlowCollector<Group.GroupState>) {
+        upstream.collect(BlockStreamLatestGroupStatesMapCollector(collector))
+    }
+}
