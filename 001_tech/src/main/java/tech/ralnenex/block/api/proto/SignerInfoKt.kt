@@ -4,7 +4,7 @@ package tech.ralnenex.block.api.proto
 inline fun signerInfo(block: tech.ralnenex.block.api.proto.SignerInfoKt.Dsl.() -> kotlin.Unit): tech.ralnenex.block.api.proto.BlockOuterClass.SignerInfo =
   tech.ralnenex.block.api.proto.SignerInfoKt.Dsl._create(tech.ralnenex.block.api.proto.BlockOuterClass.SignerInfo.newBuilder()).apply { block() }._build()
 object SignerInfoKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: tech.ralnenex.block.api.proto.BlockOuterClass.SignerInfo.Builder

@@ -4,7 +4,7 @@ package tech.ralnenex.block.api.proto
 inline fun statusRequest(block: tech.ralnenex.block.api.proto.StatusRequestKt.Dsl.() -> kotlin.Unit): tech.ralnenex.block.api.proto.BlockServiceOuterClass.StatusRequest =
   tech.ralnenex.block.api.proto.StatusRequestKt.Dsl._create(tech.ralnenex.block.api.proto.BlockServiceOuterClass.StatusRequest.newBuilder()).apply { block() }._build()
 object StatusRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: tech.ralnenex.block.api.proto.BlockServiceOuterClass.StatusRequest.Builder

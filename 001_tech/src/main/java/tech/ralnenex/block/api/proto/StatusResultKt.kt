@@ -4,7 +4,7 @@ package tech.ralnenex.block.api.proto
 inline fun statusResult(block: tech.ralnenex.block.api.proto.StatusResultKt.Dsl.() -> kotlin.Unit): tech.ralnenex.block.api.proto.BlockServiceOuterClass.StatusResult =
   tech.ralnenex.block.api.proto.StatusResultKt.Dsl._create(tech.ralnenex.block.api.proto.BlockServiceOuterClass.StatusResult.newBuilder()).apply { block() }._build()
 object StatusResultKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: tech.ralnenex.block.api.proto.BlockServiceOuterClass.StatusResult.Builder

@@ -4,7 +4,7 @@ package tech.ralnenex.block.api.proto
 inline fun transaction(block: tech.ralnenex.block.api.proto.TransactionKt.Dsl.() -> kotlin.Unit): tech.ralnenex.block.api.proto.BlockOuterClass.Transaction =
   tech.ralnenex.block.api.proto.TransactionKt.Dsl._create(tech.ralnenex.block.api.proto.BlockOuterClass.Transaction.newBuilder()).apply { block() }._build()
 object TransactionKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: tech.ralnenex.block.api.proto.BlockOuterClass.Transaction.Builder

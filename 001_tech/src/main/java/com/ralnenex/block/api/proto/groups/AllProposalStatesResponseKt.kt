@@ -31,7 +31,7 @@ public object AllProposalStatesResponseKt {
     /**
      * `repeated .tech.ralnenex.group.v1.ProposalState states = 1;`
      */
-     public val states: com.google.protobuf.kotlin.DslList<com.ralnenex.block.api.proto.groups.Group.ProposalState, Dsl>
+     public val states: com.google.protobuf.kotlin.DslList<com.ralnenex.block.api.proto.groups.Proposal.ProposalState, StatesProxy>
       @kotlin.jvm.JvmSynthetic
       get() = com.google.protobuf.kotlin.DslList(
         _builder.statesList
@@ -42,7 +42,7 @@ public object AllProposalStatesResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
      @kotlin.jvm.JvmName("addStates")
-    public fun com.google.protobuf.kotlin.DslList<com.ralnenex.block.api.proto.groups.Group.ProposalState, Dsl>.add(value: com.ralnenex.block.api.proto.groups.Group.ProposalState) {
+    public fun com.google.protobuf.kotlin.DslList<com.ralnenex.block.api.proto.groups.Proposal.ProposalState, StatesProxy>.add(value: com.ralnenex.block.api.proto.groups.Proposal.ProposalState) {
       _builder.addStates(value)
     }
     /**
@@ -52,8 +52,8 @@ public object AllProposalStatesResponseKt {
     @kotlin.jvm.JvmSynthetic
      @kotlin.jvm.JvmName("plusAssignStates")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.ralnenex.block.api.proto.groups.Group.ProposalState, Dsl>.plusAssign(
-      value: com.ralnenex.block.api.proto.groups.Group.ProposalState
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.ralnenex.block.api.proto.groups.Proposal.ProposalState, StatesProxy>.plusAssign(
+      value: com.ralnenex.block.api.proto.groups.Proposal.ProposalState
     ) {
       add(value)
     }
@@ -63,8 +63,8 @@ public object AllProposalStatesResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
      @kotlin.jvm.JvmName("addAllStates")
-    public fun com.google.protobuf.kotlin.DslList<com.ralnenex.block.api.proto.groups.Group.ProposalState, Dsl>.addAll(
-      values: kotlin.collections.Iterable<com.ralnenex.block.api.proto.groups.Group.ProposalState>
+    public fun com.google.protobuf.kotlin.DslList<com.ralnenex.block.api.proto.groups.Proposal.ProposalState, StatesProxy>.addAll(
+      values: kotlin.collections.Iterable<com.ralnenex.block.api.proto.groups.Proposal.ProposalState>
     ) {
       _builder.addAllStates(values)
     }
@@ -75,8 +75,8 @@ public object AllProposalStatesResponseKt {
     @kotlin.jvm.JvmSynthetic
      @kotlin.jvm.JvmName("plusAssignAllStates")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.ralnenex.block.api.proto.groups.Group.ProposalState, Dsl>.plusAssign(
-      values: kotlin.collections.Iterable<com.ralnenex.block.api.proto.groups.Group.ProposalState>
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.ralnenex.block.api.proto.groups.Proposal.ProposalState, StatesProxy>.plusAssign(
+      values: kotlin.collections.Iterable<com.ralnenex.block.api.proto.groups.Proposal.ProposalState>
     ) {
       addAll(values)
     }
@@ -87,7 +87,7 @@ public object AllProposalStatesResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
      @kotlin.jvm.JvmName("setStates")
-    public operator fun com.google.protobuf.kotlin.DslList<com.ralnenex.block.api.proto.groups.Group.ProposalState, Dsl>.set(index: kotlin.Int, value: com.ralnenex.block.api.proto.groups.Group.ProposalState) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.ralnenex.block.api.proto.groups.Proposal.ProposalState, StatesProxy>.set(index: kotlin.Int, value: com.ralnenex.block.api.proto.groups.Proposal.ProposalState) {
       _builder.setStates(index, value)
     }
     /**
@@ -95,9 +95,10 @@ public object AllProposalStatesResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
      @kotlin.jvm.JvmName("clearStates")
-    public fun com.google.protobuf.kotlin.DslList<com.ralnenex.block.api.proto.groups.Group.ProposalState, Dsl>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.ralnenex.block.api.proto.groups.Proposal.ProposalState, StatesProxy>.clear() {
       _builder.clearStates()
     }
+    public class StatesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
 
     /**
