@@ -578,7 +578,7 @@ class BlockAPIClient(
      * @return LatestGroupStatesByMemberResponse
      */
     suspend fun latestGroupStatesByMember(memberAddress: String, pageSize: Int = 10, pageNumber: Int = 1): GroupServer.LatestGroupStatesByMemberResponse {
-        check(memberAddress.isNotBlank()) { "adminAddress is required" }
+        check(memberAddress.isNotBlank()) { "memberAddress is required" }
         val request = GroupServer
             .LatestGroupStatesByMemberRequest
             .newBuilder()
