@@ -7,6 +7,7 @@ import com.ralnenex.Attribute.api.proto.AttributeServiceOuterClass.AttributeResp
 import com.ralnenex.Attribute.api.proto.AttributeServiceOuterClass.AttributeStreamRequest
 import com.ralnenex.Attribute.api.proto.AttributeServiceOuterClass.AttributesForAddressRequest
 import io.grpc.Server
+import io.grpc.ServerInterceptor
 import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder
 import java.io.File
 import java.net.InetAddress
@@ -36,8 +37,9 @@ class AttributeServiceStub(private val data: StubData) : AttributeServiceGrpcKt.
 }
 
 /** The stand-in server on the loopback address; port 0 takes a free port. */
-fun blockApiStubServer(data: StubData, port: Int): Server =
+fun blockApiStubServer(data: StubData, port: Int, vararg interceptors: ServerInterceptor): Server =
     NettyServerBuilder.forAddress(InetSocketAddress(InetAddress.getLoopbackAddress(), port))
+        .apply { interceptors.forEach { intercept(it) } }
         .addService(BlockServiceStub(data))
         .addService(MarkerServiceStub(data))
         .addService(GroupServiceStub(data))
