@@ -250,6 +250,7 @@ class BlockAPIClient(
         return getBlocksByHeight(listOf(height), preference).let { blocksReply ->
             blockResult {
                 this.block = blocksReply.blockList.first()
+                this.transactions = blocksReply.transactions
             }
         }
     }

@@ -71,7 +71,9 @@ class BlockAPIClientTest {
         assertEquals(listOf(10L, 11L), blocks.blockList.map { it.height })
         assertEquals(listOf("T1", "T2"), blocks.transactions.hashes())
         assertEquals(3L, blocks.transactions.page.totalResults)
-        assertEquals(12L, client.getBlockByHeight(12).block.height)
+        val one = client.getBlockByHeight(12)
+        assertEquals(12L, one.block.height)
+        assertEquals(listOf("T4"), one.transactions.hashes())
     }
 
     @Test
