@@ -1,5 +1,10 @@
 package com.ralnenex.block.api.proto
 
+/**
+ * Construct a new [com.ralnenex.block.api.proto.AttributeStateOuterClass.AttributeState] using [AttributeStateKt.Dsl].
+ * @param block A block of code that is applied to the new message.
+ * @return A newly constructed [com.ralnenex.block.api.proto.AttributeStateOuterClass.AttributeState]
+ */
 @Suppress("NAME_SHADOWING")
 @kotlin.jvm.JvmName("-initializeattributeState")
 inline fun attributeState(block: com.ralnenex.block.api.proto.AttributeStateKt.Dsl.() -> kotlin.Unit): AttributeStateOuterClass.AttributeState =

@@ -1,19 +1,6 @@
 package com.ralnenex.block.api.proto
 
 /**
- * Construct a new [com.ralnenex.block.api.proto.AttributeStateOuterClass.AttributeState] using [AttributeStateKt.Dsl].
- * @param block A block of code that is applied to the new message.
- * @return A newly constructed [com.ralnenex.block.api.proto.AttributeStateOuterClass.AttributeState]
- */
-@kotlin.jvm.JvmName("-initializeattributeState")
-inline fun _initializeattributeState(
-    block: AttributeStateKt.Dsl.() -> Unit
-): AttributeStateOuterClass.AttributeState =
-    AttributeStateKt.Dsl._create(AttributeStateOuterClass.AttributeState.newBuilder())
-        .apply { block() }
-        ._build()
-
-/**
  * Construct a new [com.ralnenex.block.api.proto.AttributeStateOuterClass.AttributeState] using
  * [AttributeStateKt.Dsl] using the current message as a starting point.
  * @param block A block of code that is applied to the new message.

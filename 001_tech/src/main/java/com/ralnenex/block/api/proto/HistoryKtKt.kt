@@ -6,7 +6,7 @@ package com.ralnenex.block.api.proto
  * @return A newly constructed [com.ralnenex.block.api.proto.AttributeStateOuterClass.History]
  */
 @kotlin.jvm.JvmName("-initializehistory")
-inline fun _initializehistory(
+inline fun history(
     block: HistoryKt.Dsl.() -> Unit
 ): AttributeStateOuterClass.History =
     HistoryKt.Dsl._create(AttributeStateOuterClass.History.newBuilder()).apply { block() }._build()

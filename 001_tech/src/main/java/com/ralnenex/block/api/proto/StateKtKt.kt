@@ -6,7 +6,7 @@ package com.ralnenex.block.api.proto
  * @return A newly constructed [com.ralnenex.block.api.proto.AttributeStateOuterClass.State]
  */
 @kotlin.jvm.JvmName("-initializestate")
-inline fun _initializestate(
+inline fun state(
     block: StateKt.Dsl.() -> Unit
 ): AttributeStateOuterClass.State =
     StateKt.Dsl._create(AttributeStateOuterClass.State.newBuilder()).apply { block() }._build()
