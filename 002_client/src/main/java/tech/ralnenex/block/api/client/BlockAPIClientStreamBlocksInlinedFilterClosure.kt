@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import tech.ralnenex.block.api.proto.BlockServiceOuterClass
 
 class BlockAPIClientStreamBlocksInlinedFilterClosure(
-    private val upstream: Flow<Any>,
+    private val upstream: Flow<BlockServiceOuterClass.BlockStreamResult>,
 ) : Flow<BlockServiceOuterClass.BlockStreamResult> {
     override suspend fun collect(collector: FlowCollector<BlockServiceOuterClass.BlockStreamResult>) {
         upstream.collect(BlockStreamBlocksFilterCollector(collector))

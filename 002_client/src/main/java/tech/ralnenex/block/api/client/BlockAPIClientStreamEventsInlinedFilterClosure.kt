@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import tech.ralnenex.block.api.proto.BlockOuterClass
 
 class BlockAPIClientStreamEventsInlinedFilterClosure(
-    private val upstream: Flow<Any>,
+    private val upstream: Flow<BlockOuterClass.Transaction>,
 ) : Flow<BlockOuterClass.Transaction> {
     override suspend fun collect(collector: FlowCollector<BlockOuterClass.Transaction>) {
         upstream.collect(BlockStreamEventsFilterCollector(collector))

@@ -3,15 +3,13 @@ package tech.ralnenex.block.api.client
 import kotlinx.coroutines.flow.FlowCollector
 import tech.ralnenex.block.api.proto.BlockServiceOuterClass
 
-class BlockStreamBlocksFilterCollector<T : Any?>(
+class BlockStreamBlocksFilterCollector(
     private val downstream: FlowCollector<BlockServiceOuterClass.BlockStreamResult>,
-) : FlowCollector<T> {
-    override suspend fun emit(value: T) {
-        val result = value as BlockServiceOuterClass.BlockStreamResult
-
+) : FlowCollector<BlockServiceOuterClass.BlockStreamResult> {
+    override suspend fun emit(value: BlockServiceOuterClass.BlockStreamResult) {
         // skip the default instance
-        if (result != BlockServiceOuterClass.BlockStreamResult.getDefaultInstance()) {
-            downstream.emit(result)
+        if (value != BlockServiceOuterClass.BlockStreamResult.getDefaultInstance()) {
+            downstream.emit(value)
         }
     }
 }

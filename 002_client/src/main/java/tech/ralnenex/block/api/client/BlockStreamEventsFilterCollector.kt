@@ -3,15 +3,13 @@ package tech.ralnenex.block.api.client
 import kotlinx.coroutines.flow.FlowCollector
 import tech.ralnenex.block.api.proto.BlockOuterClass
 
-class BlockStreamEventsFilterCollector<T : Any?>(
+class BlockStreamEventsFilterCollector(
     private val downstream: FlowCollector<BlockOuterClass.Transaction>,
-) : FlowCollector<T> {
-    override suspend fun emit(value: T) {
-        val result = value as BlockOuterClass.Transaction
-
+) : FlowCollector<BlockOuterClass.Transaction> {
+    override suspend fun emit(value: BlockOuterClass.Transaction) {
         // skip the default instance
-        if (result != BlockOuterClass.Transaction.getDefaultInstance()) {
-            downstream.emit(result)
+        if (value != BlockOuterClass.Transaction.getDefaultInstance()) {
+            downstream.emit(value)
         }
     }
 }

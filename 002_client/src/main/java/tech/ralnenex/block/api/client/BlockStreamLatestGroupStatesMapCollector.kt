@@ -4,11 +4,10 @@ import com.ralnenex.block.api.proto.groups.Group
 import com.ralnenex.block.api.proto.groups.GroupServer
 import kotlinx.coroutines.flow.FlowCollector
 
-class BlockStreamLatestGroupStatesMapCollector<T : Any?>(
+class BlockStreamLatestGroupStatesMapCollector(
     private val downstream: FlowCollector<Group.GroupState>,
-) : FlowCollector<T> {
-    override suspend fun emit(value: T) {
-        val response = value as GroupServer.StreamLatestGroupStatesResponse
-        downstream.emit(response.group)
+) : FlowCollector<GroupServer.StreamLatestGroupStatesResponse> {
+    override suspend fun emit(value: GroupServer.StreamLatestGroupStatesResponse) {
+        downstream.emit(value.group)
     }
 }

@@ -3,15 +3,13 @@ package tech.ralnenex.block.api.client
 import kotlinx.coroutines.flow.FlowCollector
 import tech.ralnenex.block.api.proto.MarkerServiceOuterClass
 
-class BlockStreamLatestMarkerStatesFilterCollector<T : Any?>(
+class BlockStreamLatestMarkerStatesFilterCollector(
     private val downstream: FlowCollector<MarkerServiceOuterClass.LatestMarkerStateResponse>,
-) : FlowCollector<T> {
-    override suspend fun emit(value: T) {
-        val result = value as MarkerServiceOuterClass.LatestMarkerStateResponse
-
+) : FlowCollector<MarkerServiceOuterClass.LatestMarkerStateResponse> {
+    override suspend fun emit(value: MarkerServiceOuterClass.LatestMarkerStateResponse) {
         // skip the default instance
-        if (result != MarkerServiceOuterClass.LatestMarkerStateResponse.getDefaultInstance()) {
-            downstream.emit(result)
+        if (value != MarkerServiceOuterClass.LatestMarkerStateResponse.getDefaultInstance()) {
+            downstream.emit(value)
         }
     }
 }

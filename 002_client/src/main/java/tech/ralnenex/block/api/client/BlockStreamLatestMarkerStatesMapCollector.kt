@@ -4,11 +4,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import tech.ralnenex.block.api.proto.Marker
 import tech.ralnenex.block.api.proto.MarkerServiceOuterClass
 
-class BlockStreamLatestMarkerStatesMapCollector<T : Any?>(
+class BlockStreamLatestMarkerStatesMapCollector(
     private val downstream: FlowCollector<Marker.MarkerState>,
-) : FlowCollector<T> {
-    override suspend fun emit(value: T) {
-        val response = value as MarkerServiceOuterClass.LatestMarkerStateResponse
-        downstream.emit(response.markerState)
+) : FlowCollector<MarkerServiceOuterClass.LatestMarkerStateResponse> {
+    override suspend fun emit(value: MarkerServiceOuterClass.LatestMarkerStateResponse) {
+        downstream.emit(value.markerState)
     }
 }

@@ -3,15 +3,13 @@ package tech.ralnenex.block.api.client
 import com.ralnenex.block.api.proto.groups.ProposalServer
 import kotlinx.coroutines.flow.FlowCollector
 
-class BlockStreamLatestProposalStatesFilterCollector<T : Any?>(
+class BlockStreamLatestProposalStatesFilterCollector(
     private val downstream: FlowCollector<ProposalServer.StreamLatestProposalStatesResponse>,
-) : FlowCollector<T> {
-    override suspend fun emit(value: T) {
-        val result = value as ProposalServer.StreamLatestProposalStatesResponse
-
+) : FlowCollector<ProposalServer.StreamLatestProposalStatesResponse> {
+    override suspend fun emit(value: ProposalServer.StreamLatestProposalStatesResponse) {
         // skip the default instance
-        if (result != ProposalServer.StreamLatestProposalStatesResponse.getDefaultInstance()) {
-            downstream.emit(result)
+        if (value != ProposalServer.StreamLatestProposalStatesResponse.getDefaultInstance()) {
+            downstream.emit(value)
         }
     }
 }

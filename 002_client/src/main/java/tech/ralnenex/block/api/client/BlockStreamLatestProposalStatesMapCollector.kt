@@ -4,11 +4,10 @@ import com.ralnenex.block.api.proto.groups.Proposal
 import com.ralnenex.block.api.proto.groups.ProposalServer
 import kotlinx.coroutines.flow.FlowCollector
 
-class BlockStreamLatestProposalStatesMapCollector<T : Any?>(
+class BlockStreamLatestProposalStatesMapCollector(
     private val downstream: FlowCollector<Proposal.ProposalState>,
-) : FlowCollector<T> {
-    override suspend fun emit(value: T) {
-        val response = value as ProposalServer.StreamLatestProposalStatesResponse
-        downstream.emit(response.proposal)
+) : FlowCollector<ProposalServer.StreamLatestProposalStatesResponse> {
+    override suspend fun emit(value: ProposalServer.StreamLatestProposalStatesResponse) {
+        downstream.emit(value.proposal)
     }
 }

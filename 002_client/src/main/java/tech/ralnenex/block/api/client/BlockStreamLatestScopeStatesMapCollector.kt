@@ -4,11 +4,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import tech.ralnenex.block.api.proto.BlockOuterClass
 import tech.ralnenex.block.api.proto.BlockServiceOuterClass
 
-class BlockStreamLatestScopeStatesMapCollector<T : Any?>(
+class BlockStreamLatestScopeStatesMapCollector(
     private val downstream: FlowCollector<BlockOuterClass.ScopeState>,
-) : FlowCollector<T> {
-    override suspend fun emit(value: T) {
-        val response = value as BlockServiceOuterClass.ScopeStateResponse
-        downstream.emit(response.scopeState)
+) : FlowCollector<BlockServiceOuterClass.ScopeStateResponse> {
+    override suspend fun emit(value: BlockServiceOuterClass.ScopeStateResponse) {
+        downstream.emit(value.scopeState)
     }
 }

@@ -10,7 +10,6 @@ import io.grpc.ServerInterceptor
 import io.grpc.Status
 import io.grpc.StatusException
 import java.io.File
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -244,7 +243,7 @@ class BlockAPIClientTest {
         assertEquals(listOf(tx), BlockAPIClientStreamEventsInlinedFilterClosure(flowOf(tx.defaultInstanceForType, tx)).toList())
 
         val group = GroupServer.StreamLatestGroupStatesResponse.newBuilder().apply { groupBuilder.groupId = 7 }.build()
-        val groups: Flow<Any> = BlockAPIClientStreamLatestGroupStatesInlinedFilterClosure(flowOf(group.defaultInstanceForType, group))
+        val groups = BlockAPIClientStreamLatestGroupStatesInlinedFilterClosure(flowOf(group.defaultInstanceForType, group))
         assertEquals(listOf(7L), BlockAPIClientStreamLatestGroupStatesInlinedMapClosure(groups).toList().map { it.groupId })
 
         val marker = MarkerServiceOuterClass.LatestMarkerStateResponse.newBuilder().apply { markerStateBuilder.denom = "usd" }.build()
