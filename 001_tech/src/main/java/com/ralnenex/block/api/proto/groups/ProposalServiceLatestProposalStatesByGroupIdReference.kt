@@ -4,11 +4,11 @@ package com.ralnenex.block.api.proto.groups
  * Bound reference to [ProposalServiceGrpcKt.ProposalServiceCoroutineImplBase.latestProposalStatesByGroupId] of a service
  * implementation.
  */
-internal class ProposalServiceGrpcProposalServiceCoroutineImplBaseBindServiceClosure3(
+internal class ProposalServiceLatestProposalStatesByGroupIdReference(
     private val receiver: ProposalServiceGrpcKt.ProposalServiceCoroutineImplBase
 ) : suspend (ProposalServer.LatestProposalStatesByGroupIdRequest) -> ProposalServer.LatestProposalStatesByGroupIdResponse {
     override suspend fun invoke(
-        p0: ProposalServer.LatestProposalStatesByGroupIdRequest
+        request: ProposalServer.LatestProposalStatesByGroupIdRequest
     ): ProposalServer.LatestProposalStatesByGroupIdResponse =
-        receiver.latestProposalStatesByGroupId(p0)
+        receiver.latestProposalStatesByGroupId(request)
 }

@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.Flow
  * Bound reference to [ProposalServiceGrpcKt.ProposalServiceCoroutineImplBase.streamLatestProposalStates] of a service
  * implementation.
  */
-internal class ProposalServiceGrpcProposalServiceCoroutineImplBaseBindServiceClosure4(
+internal class ProposalServiceStreamLatestProposalStatesReference(
     private val receiver: ProposalServiceGrpcKt.ProposalServiceCoroutineImplBase
 ) : (ProposalServer.StreamLatestProposalStatesRequest) -> Flow<ProposalServer.StreamLatestProposalStatesResponse> {
     override fun invoke(
-        p0: ProposalServer.StreamLatestProposalStatesRequest
+        request: ProposalServer.StreamLatestProposalStatesRequest
     ): Flow<ProposalServer.StreamLatestProposalStatesResponse> =
-        receiver.streamLatestProposalStates(p0)
+        receiver.streamLatestProposalStates(request)
 }

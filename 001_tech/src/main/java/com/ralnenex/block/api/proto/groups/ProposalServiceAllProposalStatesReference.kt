@@ -3,9 +3,9 @@ package com.ralnenex.block.api.proto.groups
 /**
  * Bound reference to [ProposalServiceGrpcKt.ProposalServiceCoroutineImplBase.allProposalStates] of a service implementation.
  */
-internal class ProposalServiceGrpcProposalServiceCoroutineImplBaseBindServiceClosure2(
+internal class ProposalServiceAllProposalStatesReference(
     private val receiver: ProposalServiceGrpcKt.ProposalServiceCoroutineImplBase
 ) : suspend (ProposalServer.AllProposalStatesRequest) -> ProposalServer.AllProposalStatesResponse {
-    override suspend fun invoke(p0: ProposalServer.AllProposalStatesRequest): ProposalServer.AllProposalStatesResponse =
-        receiver.allProposalStates(p0)
+    override suspend fun invoke(request: ProposalServer.AllProposalStatesRequest): ProposalServer.AllProposalStatesResponse =
+        receiver.allProposalStates(request)
 }

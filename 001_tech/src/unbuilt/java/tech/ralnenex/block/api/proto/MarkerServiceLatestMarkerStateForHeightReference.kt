@@ -2,18 +2,18 @@ package tech.ralnenex.block.api.proto
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class MarkerServiceGrpcMarkerServiceCoroutineImplBaseBindServiceClosure3(klass: MarkerServiceGrpcKt.MarkerServiceCoroutineImplBase) :
+internal class MarkerServiceLatestMarkerStateForHeightReference(receiver: MarkerServiceGrpcKt.MarkerServiceCoroutineImplBase) :
     suspend (MarkerServiceOuterClass.LatestMarkerStateForHeightRequest) -> MarkerServiceOuterClass.LatestMarkerStateForHeightResponse,
     FunctionReferenceImpl(
         2,
-        klass,
+        receiver,
         MarkerServiceGrpcKt.MarkerServiceCoroutineImplBase::class.java,
         "latestMarkerStateForHeight",
         "latestMarkerStateForHeight(Ltech/ralnenex/block/api/proto/MarkerServiceOuterClass\$LatestMarkerStateForHeightRequest;" +
             "Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
         0
     ) {
-    override suspend fun invoke(p1: MarkerServiceOuterClass.LatestMarkerStateForHeightRequest): MarkerServiceOuterClass.LatestMarkerStateForHeightResponse {
-        return (this.receiver as MarkerServiceGrpcKt.MarkerServiceCoroutineImplBase).latestMarkerStateForHeight(p1)
+    override suspend fun invoke(request: MarkerServiceOuterClass.LatestMarkerStateForHeightRequest): MarkerServiceOuterClass.LatestMarkerStateForHeightResponse {
+        return (this.receiver as MarkerServiceGrpcKt.MarkerServiceCoroutineImplBase).latestMarkerStateForHeight(request)
     }
 }
